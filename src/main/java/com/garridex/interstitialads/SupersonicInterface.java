@@ -87,8 +87,7 @@ public class SupersonicInterface {
 		UnityPlayerActivity.mMediationAgent.setInterstitialListener(listener);
 		
 		// Fetches the advertising id off the main thread, then initializes the interstitial
-		SupersonicInit supersonicInit = new SupersonicInit(activity);
-		supersonicInit.execute();
+		new SupersonicInit(activity).execute();
 		
 		
 	}
